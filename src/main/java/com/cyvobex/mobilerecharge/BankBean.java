@@ -1,0 +1,23 @@
+package com.cyvobex.mobilerecharge;
+
+public class BankBean {
+
+  
+	private String BankName,ShortCode;
+
+	public String getBankName() {
+		return BankName;
+	}
+	public void setBankName(String bankName) {
+		BankName = bankName;
+	}
+	 
+	public String getShortCode() {
+		return ShortCode;
+	}
+	public void setShortCode(String shortCode) {
+		ShortCode = shortCode;
+	}
+
+
+}
