@@ -5,7 +5,7 @@ import java.util.List;
 
 public class AppUtils {
 
-	public static final String RECHARGE_REQUEST_URL = "http://topupserver.example/ReCharge/APIs.aspx?";
+	public static final String RECHARGE_REQUEST_URL = "https://topupserver.example/ReCharge/APIs.aspx?";
 
 	public static final String BANNER_URL = "http://planapi.example/MPLAN/Image/xpbanner.png";
 	public static final String OFFER_URL = AppUtils.OFFER_SUBMIT_URL +"?Mob=<mobile_number>&pin=<pin>&Cmd=OFFERLIST&source=ANDROID";
@@ -15,7 +15,7 @@ public class AppUtils {
 	public static final String GETCHILD_URL_PARAMETERS = "?Mob=<mobile_number>&pin=<message>&Cmd=GETCHILD&source=ANDROID";
 	public static final String RECHARGE_REQUEST_URL_PARAMETERS = "Mob=<mobile_number>&message=<message>&source=ANDROID";
 
-	public static final String OFFER_SUBMIT_URL = "http://topupserver.example/ReCharge/APIAndroid.aspx";
+	public static final String OFFER_SUBMIT_URL = "https://topupserver.example/ReCharge/APIAndroid.aspx";
 	public static final String OFFER_IMAGE_URL = "http://topupserver.example/Recharge";
 	public static final String DTH_PAYMENT_REQUEST_URL = AppUtils.OFFER_SUBMIT_URL;
 	public static final String DTH_PAYMENT_REQUEST_URL_PARAMETERS = "?Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&source=ANDROID";
@@ -80,25 +80,25 @@ public class AppUtils {
 
 	public static List<BankBean> allbanklist=new ArrayList<BankBean>();
 
-	public static final String Banklist_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/BankList?MobileNo=<mobile_number>&PinNo=<pinno>";
-	public static final String Validate_Cust_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/ValidateCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-	public static final String Register_Cust_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/RegisterCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&Name=<flname>";
-	public static final String RegisterOTP_Cust_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/VerifyCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&OTP=<otp>";
-	public static final String ResendOTP_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/ResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-	public static final String AddBeneficiary_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/AddBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&MobileNumber=<validation_mobileno>&Name=<accname>&CustomerMobileNo=<validation_mobileno2>&AccountNo=<accno>&BankCode=<bnkcd>";
-	public static final String BeneficiaryList_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/AllBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-	public static final String BeneficiaryDelete_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/DeleteBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&recipientid=<rid>&recipientidtype=<rtyp>";
-	public static final String TransferMoney_DMT21="http://topupserver.example/ReCharge/moneyTransfer.asmx/TransferMoney?MobileNo=<mobile_number>&PinNo=<pinno>" +
+	public static final String Banklist_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/BankList?MobileNo=<mobile_number>&PinNo=<pinno>";
+	public static final String Validate_Cust_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/ValidateCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+	public static final String Register_Cust_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/RegisterCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&Name=<flname>";
+	public static final String RegisterOTP_Cust_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/VerifyCustomer?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&OTP=<otp>";
+	public static final String ResendOTP_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/ResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+	public static final String AddBeneficiary_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/AddBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&MobileNumber=<validation_mobileno>&Name=<accname>&CustomerMobileNo=<validation_mobileno2>&AccountNo=<accno>&BankCode=<bnkcd>";
+	public static final String BeneficiaryList_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/AllBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+	public static final String BeneficiaryDelete_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/DeleteBeneficiary?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&recipientid=<rid>&recipientidtype=<rtyp>";
+	public static final String TransferMoney_DMT21="https://topupserver.example/ReCharge/moneyTransfer.asmx/TransferMoney?MobileNo=<mobile_number>&PinNo=<pinno>" +
 			"&IfscCode=<ifsccd>&Amount=<amt>&BankName=<bnknm>&OTP=<pinno2>&recipientid=<rid>&recipient_mobileno=<rmob>&recipient_name=<rname>" +
 			"&recipient_id_type=<rtyp>&recipient_accountno=<raccno>&Channel=<chnl>";
 
-	public static final String TransactionList_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/TransactionList?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
-	public static final String Bankeko_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/AllBankDetailByEKOAPI?MobileNo=<mobile_number>&PinNo=<pinno>&BankCode=<bnkcd>";
-	public static final String CheckStatus_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/StatusCheck?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&RechargeId=<rid>";
-	public static final String Refund_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/Refund?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&ClientRefferenceId=<rid>&OTP=<otp>";
-	public static final String RefundOTP_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/RefundResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>";
+	public static final String TransactionList_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/TransactionList?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
+	public static final String Bankeko_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/AllBankDetailByEKOAPI?MobileNo=<mobile_number>&PinNo=<pinno>&BankCode=<bnkcd>";
+	public static final String CheckStatus_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/StatusCheck?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&RechargeId=<rid>";
+	public static final String Refund_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/Refund?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&ClientRefferenceId=<rid>&OTP=<otp>";
+	public static final String RefundOTP_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/RefundResendOTP?MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>";
 
-	public static final String VarifyAcc_DMT1="http://topupserver.example/ReCharge/moneyTransfer.asmx/VerifyAccount?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&BankCode=<bnkcd>&AccountNo=<accno>&IfscCode=<ifsccd>";
+	public static final String VarifyAcc_DMT1="https://topupserver.example/ReCharge/moneyTransfer.asmx/VerifyAccount?MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&BankCode=<bnkcd>&AccountNo=<accno>&IfscCode=<ifsccd>";
 
 
 
