@@ -32,19 +32,16 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 	{
 		TextView v = (TextView) super.getView(position, convertView, parent);
 		v.setTextColor(Color.BLACK);
-		String tempValues=data.get(position).getBankName();
-		 v.setText(tempValues);
+		v.setText(data.get(position).getBankName());
 
 		return v;
 	}
 
 	public View getCustomView(int position, View convertView, ViewGroup parent)
 	{
-		String tempValues;
 		View row = inflater.inflate(R.layout.spinnertitle, parent, false);
-		 tempValues=data.get(position).getBankName();
-		TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
-		 label.setText(tempValues);
+		TextView label = row.findViewById(R.id.spinnerTargetttl);
+		label.setText(data.get(position).getBankName());
 		return row;
 
 	}
